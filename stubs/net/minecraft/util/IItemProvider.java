@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's IItemProvider: what an ItemStack can be made of.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge's PlantType.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS
+}
