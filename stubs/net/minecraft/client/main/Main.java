@@ -1,6 +1,7 @@
 // Stand-in of Minecraft's client Main: loads the mod, shows its creative tabs and generates one overworld and one nether biome.
 package net.minecraft.client.main;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -23,11 +24,12 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
 		for (ItemGroup group : ItemGroup.GROUPS) {
-			if (group.getItems().stream().noneMatch(item -> item.getRegistryName().toString().startsWith(ModLoader.activeNamespace + ":")))
+			List<Item> items = group.getItems();
+			if (items.stream().noneMatch(item -> item.getRegistryName().toString().startsWith(ModLoader.activeNamespace + ":")))
 				continue;
 			Item icon = group.func_78016_d().getItem();
 			System.out.println("Tab " + group.getLabel() + " (icon " + (icon == null ? "none" : icon.getRegistryName()) + "):");
-			group.getItems().forEach(item -> System.out.println("  " + item.getRegistryName()));
+			items.forEach(item -> System.out.println("  " + item.getRegistryName()));
 		}
 		print("minecraft:plains", World.field_234918_g_);
 		print("minecraft:nether_wastes", World.field_234919_h_);
