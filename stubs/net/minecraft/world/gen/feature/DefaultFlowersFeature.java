@@ -19,8 +19,7 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig cluster) {
 		World world = reader.func_201672_e();
 		boolean placed = false;
 		for (int i = 0; i < cluster.tries; i++) {
