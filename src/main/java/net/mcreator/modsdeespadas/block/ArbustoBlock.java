@@ -98,10 +98,7 @@ public class ArbustoBlock extends ModsDeEspadasModElements.ModElement {
 				// nothing is placed and false is returned.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					// Calls the parent implementation directly, because calling the override would
 					// loop back into generate.
